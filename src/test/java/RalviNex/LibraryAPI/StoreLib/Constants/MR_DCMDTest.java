@@ -32,7 +32,8 @@ class MR_DCMDTest {
         for (Field field : MR_DCMD.class.getDeclaredFields()) {
             String name = field.getName();
             int opcode = field.getInt(null);
-            assertTrue(opcode > 0 && opcode >>> 24 <= 0x09, name + " is not positive with a top byte of at most 0x09");
+            assertTrue(opcode > 0 && opcode >>> 24 <= 0x09,
+                    name + " is not positive with a top byte of at most 0x09");
             GROUPS.forEach((group, top) -> {
                 if (name.equals(group) || name.startsWith(group + "_")) {
                     assertEquals(top, opcode >>> 24, name + " is not in group " + group);
